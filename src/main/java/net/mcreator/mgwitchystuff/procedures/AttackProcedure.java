@@ -1,0 +1,17 @@
+package net.mcreator.mgwitchystuff.procedures;
+
+import net.mcreator.mgwitchystuff.entity.DarkMageEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class AttackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Attack only when not set to stay (follow below 2) and the target is not tamed. Having no
+		// target counts as not tamed.
+		return (((entity instanceof DarkMageEntity _datEntI ? _datEntI.m_20088_().m_135370_(DarkMageEntity.DATA_follow) : 0) < 2)
+				&& !((((entity instanceof Mob _mobInstance ? _mobInstance.m_5448_() : null) instanceof TamableAnimal _toInv ? _toInv.m_21824_() : false))));
+	}
+}
