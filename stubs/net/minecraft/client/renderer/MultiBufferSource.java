@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MultiBufferSource: a vertex consumer for each render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderType: how, and with which texture, vertices are drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType m_110431_(ResourceLocation texture) { return new RenderType("armor_cutout_no_cull", texture); }
+}

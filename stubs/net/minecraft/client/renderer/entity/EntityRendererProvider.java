@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer from the client's model set.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	record Context(EntityModelSet models) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
+	}
+}

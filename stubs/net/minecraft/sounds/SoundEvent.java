@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvent: the name of a sound, resolved through the mod's sounds.json when played.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's TamableAnimal: an animal that a player can tame and then owns.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.launch.*;
+
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public boolean m_21824_() { return owner != null; }
+	public void m_21828_(Player player) {
+		owner = player.m_20148_();
+		Launcher.out(describe() + " tamed by " + player.name);
+	}
+	public LivingEntity m_269323_() { return owner == null ? null : (LivingEntity) m_9236_().entities.stream().filter(e -> owner.equals(e.m_20148_())).findFirst().orElse(null); }
+	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
+	@Override
+	public String describe() {
+		LivingEntity living = m_269323_();
+		return super.describe() + (owner != null ? " owner " + (living instanceof Player p ? p.name : owner) : "");
+	}
+}

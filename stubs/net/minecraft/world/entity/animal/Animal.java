@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Animal: a mob with a food item.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	public boolean m_6898_(ItemStack stack) { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IClientItemExtensions: the model an item is drawn with when worn.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public interface IClientItemExtensions {
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+	default Model getGenericArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return getHumanoidArmorModel(livingEntity, itemStack, equipmentSlot, original);
+	}
+}

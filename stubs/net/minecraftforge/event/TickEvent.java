@@ -1,0 +1,15 @@
+// Stand-in for Forge's TickEvent: the server tick, posted on the game bus before and after each tick.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase {
+		START, END
+	}
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}

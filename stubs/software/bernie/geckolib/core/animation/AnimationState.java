@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib's AnimationState: what a controller's handler is told each frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	private final T animatable;
+	private final boolean moving;
+	AnimationController<T> controller;
+	public AnimationState(T animatable, boolean moving) {
+		this.animatable = animatable;
+		this.moving = moving;
+	}
+	public T getAnimatable() { return animatable; }
+	public boolean isMoving() { return moving; }
+	public AnimationController<T> getController() { return controller; }
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
