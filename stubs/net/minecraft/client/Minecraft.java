@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level's particles, models, renderers and sounds.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.*;
@@ -15,8 +15,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.launch.*;
 
-
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ClientLevel level = new ClientLevel();
@@ -29,8 +27,6 @@ public class Minecraft {
 	public long ticks;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
-	/** Builds the renderers once the layer definitions and providers are registered. */
-	public void createRenderers() { rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(entityModels)))); }
 	public void tick() {
 		ticks++;
 		f_91061_.m_107388_();
@@ -45,7 +41,7 @@ public class Minecraft {
 		JsonElement entry = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0);
 		ResourceLocation name = new ResourceLocation(entry.isJsonObject() ? entry.getAsJsonObject().get("name").getAsString() : entry.getAsString());
 		ResourceLocation file = new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg");
-		if (Launcher.exists(file))
+		if (Launcher.open(file) != null)
 			Launcher.out("sound " + id + " plays " + file);
 	}
 }

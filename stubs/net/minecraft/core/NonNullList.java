@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list whose empty places hold a default value.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,10 +7,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
-	@Override
 	public E get(int index) { return list.get(index); }
-	@Override
 	public E set(int index, E value) { return list.set(index, java.util.Objects.requireNonNull(value)); }
-	@Override
 	public int size() { return list.size(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values saved with an entity.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -7,6 +7,4 @@ public class CompoundTag {
 	public final Map<String, Object> values = new LinkedHashMap<>();
 	public void m_128405_(String key, int value) { values.put(key, value); }
 	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
-	@Override
-	public String toString() { return values.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the name of a sound, resolved through the mod's sounds.json when played.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

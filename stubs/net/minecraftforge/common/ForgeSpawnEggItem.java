@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its mob on top as a first spawn.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -10,20 +10,17 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	@Override
 	public InteractionResult useOn(Level level, Player player, InteractionHand hand, BlockPos pos) {
 		spawn(type.get(), (ServerLevel) level, pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5, MobSpawnType.SPAWN_EGG);
 		player.m_21120_(hand).m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
-	/** Makes a mob, runs its first spawn and adds it, as the egg and the summon command do. */
 	public static Mob spawn(EntityType<? extends Mob> type, ServerLevel level, double x, double y, double z, MobSpawnType reason) {
 		Mob mob = type.m_20615_(level);
 		mob.m_6034_(x, y, z);

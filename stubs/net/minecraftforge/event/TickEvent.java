@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: the server tick, posted on the game bus before and after each tick.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

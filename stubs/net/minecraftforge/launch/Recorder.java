@@ -5,14 +5,10 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 
-
-
 public class Recorder implements MultiBufferSource {
-	/** The model part or bone whose cubes are being drawn. */
 	public static String part;
 	private final Map<RenderType, Map<String, int[]>> drawn = new LinkedHashMap<>();
 	private final Map<String, float[]> uvs = new LinkedHashMap<>();
-	@Override
 	public VertexConsumer m_6299_(RenderType type) {
 		Map<String, int[]> parts = drawn.computeIfAbsent(type, t -> new LinkedHashMap<>());
 		return new VertexConsumer() {
@@ -34,7 +30,6 @@ public class Recorder implements MultiBufferSource {
 			public VertexConsumer m_7122_(int u, int v) { return this; }
 			public VertexConsumer m_7120_(int u, int v) { return this; }
 			public VertexConsumer m_5601_(float x, float y, float z) { return this; }
-			/** Keeps each part's vertex count, and the colour and texture coordinates of its first vertex. */
 			public void m_5752_() {
 				int[] counts = parts.computeIfAbsent(part, p -> new int[] {0, color[0], color[1], color[2], color[3]});
 				if (counts[0]++ == 0)

@@ -1,15 +1,13 @@
-// Stand-in for Forge's registry: names mapped to what was registered, in registration order.
+// Stand-in for Forge's registry: names mapped to what was registered, in order.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-
-public class ForgeRegistry<T> implements Registry<T> {
-	public final ResourceKey<Registry<T>> key;
+public class ForgeRegistry<T> {
+	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public ForgeRegistry(String name) { this.key = new ResourceKey<>(new ResourceLocation(name)); }
+	public ForgeRegistry(String name) { this.name = name; }
 	public <V extends T> V put(String id, V value) {
 		entries.put(new ResourceLocation(id), value);
 		return value;

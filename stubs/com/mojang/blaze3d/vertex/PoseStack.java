@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PoseStack: a stack of transforms, on JOML as Minecraft's is.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 import org.joml.*;
-
 
 public class PoseStack {
 	private final Deque<Matrix4f> stack = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model posed for an entity before it is drawn.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

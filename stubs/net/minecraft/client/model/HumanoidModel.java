@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's HumanoidModel: the worn-armour model type, empty here.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a client-side point that moves, falls and dies at the end of its lifetime.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

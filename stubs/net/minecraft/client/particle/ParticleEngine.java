@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: makes particles through the registered providers and ticks them.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.util.*;
 import net.minecraftforge.launch.*;
 import net.minecraftforge.registries.*;
-
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -27,7 +26,6 @@ public class ParticleEngine {
 		Launcher.out(String.format("particle %s by %s at %.2f %.2f %.2f lifetime %d", ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()), particle.getClass().getSimpleName(), x, y, z, particle.m_107273_()));
 		return particle;
 	}
-	/** What the client does with particles that a server level sends: spread, each with a random speed. */
 	public void send(ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		for (int i = 0; i < count; i++)
 			m_107370_(options, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist, random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the textures a particle definition lists.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.*;

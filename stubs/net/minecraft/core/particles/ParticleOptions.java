@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: a particle to make and its type.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

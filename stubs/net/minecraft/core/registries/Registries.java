@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Registries: the keys of vanilla registries that have no Forge field.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = ForgeRegistries.CREATIVE_MODE_TABS;
 }

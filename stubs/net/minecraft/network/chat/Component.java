@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Component: literal text, or a key looked up in the loaded lang files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
 public class Component {
-	/** The loaded en_us lang entries of every mod. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
@@ -15,6 +14,4 @@ public class Component {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
-	@Override
-	public String toString() { return getString(); }
 }

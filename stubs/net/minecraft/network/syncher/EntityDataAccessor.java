@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor: the id of one synced value of an entity class.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities and sends particles to the client.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -7,9 +7,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	@Override
 	public boolean m_5776_() { return false; }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		Minecraft.m_91087_().f_91061_.send(particle, x, y, z, count, xDist, yDist, zDist, speed);

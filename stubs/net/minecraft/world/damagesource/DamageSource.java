@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, and who caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

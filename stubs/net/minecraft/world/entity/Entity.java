@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, synced data, riders and a tick.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.launch.*;
-
 
 public abstract class Entity {
 	private static int nextId = 1;

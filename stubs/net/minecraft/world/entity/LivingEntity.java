@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, equipment and effects ticked each tick.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.launch.*;
 import net.minecraftforge.registries.*;
-
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -44,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public int m_21213_() { return lastHurtByMobTimestamp; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || amount <= 0)
 			return false;
@@ -61,12 +59,10 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 		return true;
 	}
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		effects.values().removeIf(instance -> !instance.tick(this));
 	}
-	@Override
 	public String describe() {
 		StringBuilder text = new StringBuilder(super.describe()).append(String.format(" health %.1f", health));
 		equipment.forEach((slot, stack) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: AI goals, a target, straight-line navigation and ambient sounds.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
@@ -27,10 +27,8 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { return spawnData; }
 	protected SoundEvent m_7515_() { return null; }
-	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_213877_())
@@ -47,6 +45,5 @@ public abstract class Mob extends LivingEntity {
 				m_5496_(sound, 1, 1);
 		}
 	}
-	@Override
 	public String describe() { return super.describe() + (target != null ? " target #" + target.m_19879_() : ""); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an animal that a player can tame and then owns.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.launch.*;
-
 
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
@@ -18,7 +17,6 @@ public abstract class TamableAnimal extends Animal {
 	}
 	public LivingEntity m_269323_() { return owner == null ? null : (LivingEntity) m_9236_().entities.stream().filter(e -> owner.equals(e.m_20148_())).findFirst().orElse(null); }
 	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
-	@Override
 	public String describe() {
 		LivingEntity living = m_269323_();
 		return super.describe() + (owner != null ? " owner " + (living instanceof Player p ? p.name : owner) : "");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: used in the air, it is worn in its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -8,13 +8,10 @@ import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
 		this.type = type;
 	}
-	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		EquipmentSlot slot = type.m_266308_();
 		ItemStack worn = player.m_6844_(slot);

@@ -11,28 +11,19 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 
-
 public class Item implements ItemLike {
-	public final int maxStackSize;
-	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
-	@Override
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public String m_5524_() {
 		net.minecraft.resources.ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 	public Component name() { return Component.m_237115_(m_5524_()); }
-	/** Using the item in the air. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	/** Using the item on a block. */
 	public InteractionResult useOn(Level level, Player player, InteractionHand hand, BlockPos pos) { return InteractionResult.PASS; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

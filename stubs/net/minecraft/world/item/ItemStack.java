@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; empty reads as air.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -19,6 +19,5 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-	@Override
 	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under minecraft.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: the level handed to a mob's first spawn.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: marks client-only classes.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

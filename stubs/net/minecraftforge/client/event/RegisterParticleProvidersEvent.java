@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: providers get the sprite set their particle definition lists.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -9,8 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.launch.*;
 import net.minecraftforge.registries.*;
-
-
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine engine;
@@ -23,7 +21,7 @@ public class RegisterParticleProvidersEvent extends Event {
 			for (JsonElement texture : definition.getAsJsonArray("textures")) {
 				ResourceLocation name = new ResourceLocation(texture.getAsString());
 				ResourceLocation file = new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png");
-				if (Launcher.exists(file))
+				if (Launcher.open(file) != null)
 					sprites.add(file);
 			}
 		engine.providers.put(type, registration.m_107419_(random -> sprites.isEmpty() ? null : sprites.get(random.m_188503_(sprites.size()))));

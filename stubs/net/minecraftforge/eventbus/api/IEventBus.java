@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners called with each posted event of their type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -13,7 +13,6 @@ public class IEventBus {
 				listener.accept(type.cast(event));
 		});
 	}
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's geo, texture and animation files, and runs its controllers.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import java.util.*;
@@ -9,8 +9,6 @@ import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
-
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -19,7 +17,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		JsonObject file = Launcher.json(location);
 		return file == null ? new BakedGeoModel(java.util.List.of()) : BakedGeoModel.read(file);
 	}
-	/** Runs every controller and says which animations play; an animation missing from the file is reported. */
 	public String handleAnimations(T animatable, AnimationState<T> state, long tick) {
 		ResourceLocation location = getAnimationResource(animatable);
 		JsonObject file = Launcher.json(location);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws an entity through its GeoModel.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
@@ -10,8 +10,6 @@ import net.minecraft.world.entity.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.layer.*;
-
-
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
@@ -25,13 +23,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		renderLayers.add(renderLayer);
 		return this;
 	}
-	@Override
 	public GeoModel<T> getGeoModel() { return model; }
-	@Override
 	public List<GeoRenderLayer<T>> getRenderLayers() { return renderLayers; }
-	@Override
 	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		animatable = entity;
 		defaultRender(poseStack, entity, bufferSource, entity.x != entity.xo || entity.z != entity.zo, partialTick, packedLight);

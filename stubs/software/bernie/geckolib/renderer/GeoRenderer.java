@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: draws a geo model's bones, then its render layers.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
@@ -15,20 +15,17 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.layer.*;
 
-
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	List<GeoRenderLayer<T>> getRenderLayers();
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
-	/** Animates, draws the bones with the model's texture, then each render layer. */
 	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, boolean moving, float partialTick, int packedLight) {
 		ResourceLocation modelFile = getGeoModel().getModelResource(animatable);
 		Launcher.out("  geo " + modelFile + ", " + getGeoModel().handleAnimations(animatable, new AnimationState<>(animatable, moving), Minecraft.m_91087_().ticks));
 		BakedGeoModel model = getGeoModel().getBakedModel(modelFile);
 		ResourceLocation texture = getTextureLocation(animatable);
-		Launcher.exists(texture);
+		Launcher.open(texture);
 		RenderType renderType = getRenderType(animatable, texture, bufferSource, partialTick);
 		actuallyRender(poseStack, animatable, model, renderType, bufferSource, bufferSource.m_6299_(renderType), false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoRenderLayer<T> layer : getRenderLayers())

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ModelPart: baked cubes and child parts, drawn through the pose stack.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import org.joml.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraftforge.launch.*;
-
-
-
 
 public final class ModelPart {
 	private static final int[][] FACES = {{0, 4, 6, 2}, {1, 3, 7, 5}, {0, 1, 5, 4}, {2, 6, 7, 3}, {0, 2, 3, 1}, {4, 5, 7, 6}};
@@ -47,7 +44,6 @@ public final class ModelPart {
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
-	/** A box in pixels with the texture corner it starts at. */
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, float u, float v, float textureWidth, float textureHeight) {
 		public void compile(Matrix4f pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 			float u0 = u / textureWidth, v0 = v / textureHeight;

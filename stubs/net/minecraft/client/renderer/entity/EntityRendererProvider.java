@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer from the client's model set.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

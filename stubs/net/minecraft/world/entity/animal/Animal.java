@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animal: a mob with a food item.
+// Stand-in for Minecraft's Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: here only the four armour slots, feet to head.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named living entity with an inventory and chat messages.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
@@ -17,21 +17,15 @@ public class Player extends LivingEntity {
 	}
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { Launcher.out("[" + name + (actionBar ? " action bar] " : "] ") + message.getString()); }
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot.ordinal() >= 2 ? inventory.f_35975_.get(slot.ordinal() - 2) : super.m_6844_(slot); }
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot.ordinal() >= 2)
 			inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		else
 			super.m_8061_(slot, stack);
 	}
-	@Override
 	protected void m_8097_() {}
-	@Override
 	protected void m_7378_(CompoundTag tag) {}
-	@Override
 	protected void m_7380_(CompoundTag tag) {}
-	@Override
 	public String describe() { return super.describe() + " " + name + (m_6144_() ? " sneaking" : ""); }
 }

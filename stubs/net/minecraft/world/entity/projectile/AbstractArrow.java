@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies with gravity unless told not to, hurts the first entity in its path, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
@@ -28,7 +27,6 @@ public abstract class AbstractArrow extends Entity {
 		dy = y / length * velocity;
 		dz = z / length * velocity;
 	}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())
@@ -38,7 +36,7 @@ public abstract class AbstractArrow extends Entity {
 			for (Entity entity : m_9236_().entities) {
 				if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && Math.abs(entity.x - px) <= 0.5 && Math.abs(entity.z - pz) <= 0.5 && py >= entity.y - 0.25 && py <= entity.y + entity.m_20206_()) {
 					m_6034_(px, py, pz);
-					m_5790_(new EntityHitResult(entity));
+					m_5790_(entity);
 					return;
 				}
 			}
@@ -55,15 +53,12 @@ public abstract class AbstractArrow extends Entity {
 		if (!m_20068_())
 			dy -= 0.05;
 	}
-	protected void m_5790_(EntityHitResult result) {
+	protected void m_5790_(Entity target) {
 		float damage = (float) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * baseDamage);
-		result.m_82443_().m_6469_(new DamageSource("arrow", this, owner), damage);
+		target.m_6469_(new DamageSource("arrow", this, owner), damage);
 		m_146870_();
 	}
-	@Override
 	protected void m_8097_() {}
-	@Override
 	protected void m_7378_(CompoundTag tag) {}
-	@Override
 	protected void m_7380_(CompoundTag tag) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions: the model an item is drawn with when worn.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.*;

@@ -1,14 +1,11 @@
-// Stand-in for GeckoLib's BakedGeoModel: the bones read from a geo file.
+// Stand-in for GeckoLib's BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.client.model.geom.*;
 
-
-
 public record BakedGeoModel(List<GeoBone> topLevelBones) {
-	/** Reads the bones and their cubes from a geo file's first geometry. */
 	public static BakedGeoModel read(JsonObject file) {
 		JsonObject geometry = file.getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
 		JsonObject description = geometry.getAsJsonObject("description");
@@ -18,7 +15,7 @@ public record BakedGeoModel(List<GeoBone> topLevelBones) {
 		for (JsonElement element : geometry.getAsJsonArray("bones")) {
 			JsonObject json = element.getAsJsonObject();
 			GeoBone parent = json.has("parent") ? bones.get(json.get("parent").getAsString()) : null;
-			GeoBone bone = new GeoBone(parent, json.get("name").getAsString());
+			GeoBone bone = new GeoBone(json.get("name").getAsString());
 			bones.put(bone.getName(), bone);
 			(parent == null ? top : parent.getChildBones()).add(bone);
 			if (json.has("cubes"))

@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib's AnimationController: plays what its handler sets, once or in a loop, by the client's ticks.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
@@ -17,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 	public String getName() { return name; }
-	public State getAnimationState() { return state; }
 	public RawAnimation getCurrentRawAnimation() { return state == State.STOPPED ? null : animation; }
 	public void setAnimation(RawAnimation animation) {
 		if (!animation.equals(this.animation)) {
@@ -30,7 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		animation = null;
 	}
 	public boolean hasAnimationFinished() { return state == State.STOPPED && animation != null; }
-	/** Asks the handler, then plays; lengths in seconds come from the animation file, 20 ticks to a second. */
 	@SuppressWarnings("unchecked")
 	public void process(AnimationState<?> animationState, long tick, Map<String, Double> lengths) {
 		((AnimationState<T>) animationState).controller = this;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler is told each frame.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.*;
@@ -11,7 +11,6 @@ public class AnimationState<T extends software.bernie.geckolib.core.animatable.G
 		this.animatable = animatable;
 		this.moving = moving;
 	}
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return moving; }
 	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation animation) {

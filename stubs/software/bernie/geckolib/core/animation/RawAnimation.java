@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: an animation name, looped or played once.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 public record RawAnimation(String name, boolean loop) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderLayer: drawn after the model by the renderer it belongs to.
+// Stand-in for GeckoLib's GeoRenderLayer.
 package software.bernie.geckolib.renderer.layer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.renderer.*;
-
 
 public class GeoRenderLayer<T extends GeoAnimatable> {
 	protected final GeoRenderer<T> renderer;

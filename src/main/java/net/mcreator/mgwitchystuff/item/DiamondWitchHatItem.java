@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.ModelCrystalWitchHat;
 
 public abstract class DiamondWitchHatItem extends WitchHatItem {
 	public DiamondWitchHatItem() {
-		super("diamond_witch_hat", ModelCrystalWitchHat.LAYER_LOCATION, ModelCrystalWitchHat::new);
+		super(ModelCrystalWitchHat.LAYER_LOCATION, ModelCrystalWitchHat::new);
 	}
 
 	public static class Helmet extends DiamondWitchHatItem {

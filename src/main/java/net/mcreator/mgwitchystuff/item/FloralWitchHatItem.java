@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.Modelfloral_witch_hat;
 
 public abstract class FloralWitchHatItem extends WitchHatItem {
 	public FloralWitchHatItem() {
-		super("floral_witch_hat", Modelfloral_witch_hat.LAYER_LOCATION, Modelfloral_witch_hat::new);
+		super(Modelfloral_witch_hat.LAYER_LOCATION, Modelfloral_witch_hat::new);
 	}
 
 	public static class Helmet extends FloralWitchHatItem {

@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.ModelWitchHat;
 
 public abstract class PinkWitchHatItem extends WitchHatItem {
 	public PinkWitchHatItem() {
-		super("pink_witch_hat", ModelWitchHat.LAYER_LOCATION, ModelWitchHat::new);
+		super(ModelWitchHat.LAYER_LOCATION, ModelWitchHat::new);
 	}
 
 	public static class Helmet extends PinkWitchHatItem {

@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.ModelPumpkinWitchHat;
 
 public abstract class PumpkinWitchHatItem extends WitchHatItem {
 	public PumpkinWitchHatItem() {
-		super("pumpkin_witch_hat", ModelPumpkinWitchHat.LAYER_LOCATION, ModelPumpkinWitchHat::new);
+		super(ModelPumpkinWitchHat.LAYER_LOCATION, ModelPumpkinWitchHat::new);
 	}
 
 	public static class Helmet extends PumpkinWitchHatItem {

@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.ModelWitchHat;
 
 public abstract class RedWitchHatItem extends WitchHatItem {
 	public RedWitchHatItem() {
-		super("red_witch_hat", ModelWitchHat.LAYER_LOCATION, ModelWitchHat::new);
+		super(ModelWitchHat.LAYER_LOCATION, ModelWitchHat::new);
 	}
 
 	public static class Helmet extends RedWitchHatItem {

@@ -4,7 +4,7 @@ import net.mcreator.mgwitchystuff.client.model.ModelCrystalWitchHat;
 
 public abstract class SculkCrystalWitchHatItem extends WitchHatItem {
 	public SculkCrystalWitchHatItem() {
-		super("sculk_crystal_witch_hat", ModelCrystalWitchHat.LAYER_LOCATION, ModelCrystalWitchHat::new);
+		super(ModelCrystalWitchHat.LAYER_LOCATION, ModelCrystalWitchHat::new);
 	}
 
 	public static class Helmet extends SculkCrystalWitchHatItem {

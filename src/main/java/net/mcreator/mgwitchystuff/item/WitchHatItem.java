@@ -16,10 +16,11 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A witch hat worn on the head and drawn with a hat model, baked from its registered layer, and its
- * own texture. The plain hats differ only in these.
+ * A witch hat worn on the head, drawn with a hat model baked from its registered layer and with the
+ * texture named after the hat. The plain hats differ only in these.
  */
 public abstract class WitchHatItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -33,13 +34,11 @@ public abstract class WitchHatItem extends ArmorItem {
 			return "witch_hat";
 		}
 	};
-	private final String texture;
 	private final ModelLayerLocation layer;
 	private final Function<ModelPart, Model> model;
 
-	protected WitchHatItem(String texture, ModelLayerLocation layer, Function<ModelPart, Model> model) {
+	protected WitchHatItem(ModelLayerLocation layer, Function<ModelPart, Model> model) {
 		super(MATERIAL, ArmorItem.Type.HELMET, new Item.Properties());
-		this.texture = texture;
 		this.layer = layer;
 		this.model = model;
 	}
@@ -56,6 +55,6 @@ public abstract class WitchHatItem extends ArmorItem {
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "mg__witchy_stuff:textures/entities/" + texture + ".png";
+		return "mg__witchy_stuff:textures/entities/" + ForgeRegistries.ITEMS.getKey(this).m_135815_().replace("_helmet", "") + ".png";
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children before baking.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowOwnerGoal: walks to the owner once it is further than the start distance.
+// Stand-in for Minecraft's FollowOwnerGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -14,18 +14,14 @@ public class FollowOwnerGoal extends Goal {
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
 	}
-	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = mob.m_269323_();
 		return owner != null && owner.m_6084_() && mob.m_20270_(owner) > startDistance;
 	}
-	@Override
 	public boolean m_8045_() {
 		LivingEntity owner = mob.m_269323_();
 		return owner != null && owner.m_6084_() && mob.m_20270_(owner) > stopDistance;
 	}
-	@Override
 	public void m_8037_() { mob.m_21573_().m_5624_(mob.m_269323_(), speed); }
-	@Override
 	public void m_8041_() { mob.m_21573_().m_26573_(); }
 }

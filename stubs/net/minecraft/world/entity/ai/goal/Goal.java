@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: one behaviour of a mob, started, ticked and stopped by its selector.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: runs each goal, in priority order, while it may.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

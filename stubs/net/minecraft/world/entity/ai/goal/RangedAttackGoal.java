@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: closes in on the target and attacks from range at an interval.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -15,14 +15,11 @@ public class RangedAttackGoal extends Goal {
 		this.interval = interval;
 		this.radius = radius;
 	}
-	@Override
 	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
-	@Override
 	public void m_8041_() {
 		attackTime = -1;
 		mob.m_21573_().m_26573_();
 	}
-	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		if (mob.m_20270_(target) > radius * 0.75)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: walks a mob in a straight line toward a point.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;

@@ -1,10 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: holds an animatable's controllers, registered on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
-
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;

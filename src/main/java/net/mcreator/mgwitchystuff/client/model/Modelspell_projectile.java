@@ -16,34 +16,27 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A spell: a small glowing core inside a larger shell, both centred on the projectile.
+ * A spell: one cube centred on the projectile, turning as it flies.
  */
 public class Modelspell_projectile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mg__witchy_stuff", "modelspell_projectile"), "main");
 	public final ModelPart spell;
-	public final ModelPart core;
 
 	public Modelspell_projectile(ModelPart root) {
 		this.spell = root.m_171324_("spell");
-		this.core = this.spell.m_171324_("core");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition spell = partdefinition.m_171599_("spell", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		partdefinition.m_171599_("spell", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		spell.m_171599_("core", CubeListBuilder.m_171558_().m_171514_(0, 12)
-				.m_171488_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7854F, 0.7854F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 16);
 	}
 
-	/**
-	 * The core turns as the spell ages.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.core.f_104204_ = ageInTicks * 0.2F;
+		this.spell.f_104204_ = ageInTicks * 0.2F;
 	}
 
 	@Override
