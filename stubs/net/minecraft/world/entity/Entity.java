@@ -91,7 +91,6 @@ public abstract class Entity {
 		vehicle.m_7332_(this);
 		return true;
 	}
-	public Entity m_20202_() { return vehicle; }
 	public final void m_7332_(Entity passenger) { m_19956_(passenger, Entity::m_6034_); }
 	protected void m_19956_(Entity passenger, MoveFunction callback) { callback.m_20372_(passenger, x, y + m_20206_() * 0.75, z); }
 	public boolean shouldRiderSit() { return true; }

@@ -1,10 +1,8 @@
 package net.mcreator.mgwitchystuff;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
 
 import net.mcreator.mgwitchystuff.init.MgWitchyStuffModEntities;
 import net.mcreator.mgwitchystuff.init.MgWitchyStuffModItems;
@@ -21,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mg__witchy_stuff")
 public class MgWitchyStuffMod {
-	public static final String MODID = "mg__witchy_stuff";
-
 	/**
 	 * Attaches every register to the mod event bus, so that each registers when its registry fires,
 	 * and listens to the server tick for queued work.
@@ -38,26 +34,22 @@ public class MgWitchyStuffMod {
 		MgWitchyStuffModParticleTypes.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	/**
 	 * Runs the action at the end of the server tick that many ticks from now.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
+			due.forEach(workQueue::remove);
+			due.forEach(Runnable::run);
 		}
 	}
 }

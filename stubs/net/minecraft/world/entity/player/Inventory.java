@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft's Inventory: here only the four armour slots, feet to head.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final List<ItemStack> f_35975_ = Arrays.asList(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_);
 	public void m_6596_() {}
 }

@@ -11,15 +11,13 @@ import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private Entity owner;
-	private double baseDamage = 2;
+	private final double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.owner = shooter;
 		m_6034_(shooter.x, shooter.y + shooter.m_20206_() * 0.85 - 0.1, shooter.z);
 	}
-	public Entity m_19749_() { return owner; }
-	public void m_36781_(double damage) { baseDamage = damage; }
 	protected abstract ItemStack m_7941_();
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -66,7 +66,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	private String procedureAnimation = "empty";
 	private boolean restartAnimation;
 	public final Map<String, String> animationOverrides = new HashMap<>();
-	/** Bone name to {hidden, children hidden}. */
 	public final Map<String, boolean[]> boneToggles = new HashMap<>();
 	public final Map<String, RenderLayer> renderLayers = new LinkedHashMap<>();
 	public final Map<String, float[]> boneUVOffsets = new HashMap<>();
@@ -75,7 +74,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	private double[] passengerOffset;
 	private boolean passengerIsSitting = true;
 
-	/** A render layer drawn over the mage: a texture, or a player's skin, with a render type. */
 	public static class RenderLayer {
 		public String texture;
 		public Player player;
@@ -166,9 +164,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 		DarkMageOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
-	/**
-	 * A wild mage is tamed with amethyst shards: each try uses one up and succeeds one time in three.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
@@ -194,9 +189,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 		return null;
 	}
 
-	/**
-	 * Variant 1 casts love spells, any other variant dark ones, straight at the target.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Level world = this.m_9236_();
@@ -233,9 +225,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 		return event.setAndContinue(RawAnimation.begin().thenLoop(animation(event.isMoving() ? "walk" : "idle")));
 	}
 
-	/**
-	 * Plays the animation set by setAnimation once, then goes back to "empty".
-	 */
 	private PlayState procedurePredicate(AnimationState<DarkMageEntity> event) {
 		if (procedureAnimation.equals("empty"))
 			return PlayState.STOP;
@@ -346,10 +335,6 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 		return passengerIsSitting;
 	}
 
-	/**
-	 * With an offset set, a rider sits at that offset turned with the mage, and turned by the extra
-	 * rotation.
-	 */
 	@Override
 	protected void m_19956_(Entity passenger, Entity.MoveFunction callback) {
 		if (passengerOffset == null) {

@@ -15,7 +15,6 @@ public class PathNavigation {
 		return true;
 	}
 	public void m_26573_() { goal = null; }
-	public boolean m_26571_() { return goal == null; }
 	public void tick() {
 		if (goal == null)
 			return;
