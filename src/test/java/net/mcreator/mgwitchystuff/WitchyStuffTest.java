@@ -1,0 +1,65 @@
+package net.mcreator.mgwitchystuff;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.mgwitchystuff.entity.DarkMageEntity;
+import net.minecraftforge.launch.Launcher;
+
+class WitchyStuffTest {
+	@BeforeEach
+	void newWorld() throws Exception {
+		Launcher.load();
+		Launcher.newWorld();
+	}
+
+	/** Runs commands as typed at the start command and returns what they printed. */
+	static String play(String... commands) {
+		int from = Launcher.LOG.size();
+		for (String command : String.join("\n", commands).split("\n"))
+			Launcher.run(command);
+		return String.join("\n", Launcher.LOG.subList(from, Launcher.LOG.size()));
+	}
+
+	static DarkMageEntity mage() {
+		return (DarkMageEntity) Launcher.level.entities.stream().filter(e -> e instanceof DarkMageEntity).findFirst().orElseThrow();
+	}
+
+	static String egg = "give dark_mage_spawn_egg\nuse 5 63 0";
+
+	@Test
+	void modLoadsAndShowsItsTab() throws Exception {
+		String tab = play("tab");
+		assertTrue(Launcher.LOG.contains("registered under mg__witchy_stuff: 5 sound_event, 1 mob_effect, 2 particle_type, 3 entity_type, 28 item, 1 creative_mode_tab"));
+		assertTrue(Launcher.LOG.contains("client: 3 entity renderers, 5 layer definitions, 2 particle providers"));
+		assertTrue(tab.startsWith("tab mg__witchy_stuff:witchy_stuff \"Witchy Stuff\" icon 1 mg__witchy_stuff:floral_witch_hat_helmet\n  1 mg__witchy_stuff:floral_witch_hat_helmet \"Floral Witch Hat\""));
+		assertTrue(tab.endsWith("mimic_witch_hat_helmet \"Mimic Witch Hat\"\n  1 mg__witchy_stuff:dark_mage_spawn_egg \"Dark Mage Spawn Egg\"\n  1 mg__witchy_stuff:weathered_staff \"Weathered Staff\"\n  1 mg__witchy_stuff:valentine_staff \"Valentine Staff\"\n  1 mg__witchy_stuff:valentine_witch_hat_helmet \"Valentine Witch Hat\""));
+		assertEquals(29, tab.lines().count());
+	}
+
+	@Test
+	void hatsAreWornAndDrawn() throws Exception {
+		assertTrue(play("give sculk_crystal_witch_hat_helmet", "use", "render @p").contains("model ModelCrystalWitchHat, texture mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png\n  armor_cutout_no_cull mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png:\n    hat1: 5 cubes"));
+		newWorld();
+		String candle = play("give soul_candle_witch_hat_helmet", "use", "render @p");
+		assertTrue(candle.contains("geo mg__witchy_stuff:geo/witch_hat_candle.geo.json, animations of mg__witchy_stuff:animations/witch_hat_candle.animation.json: controller=idle (loop)\n  entity_cutout_no_cull mg__witchy_stuff:textures/item/hat_candle_soul.png:\n    hat: 2 cubes"), candle);
+		newWorld();
+		assertTrue(play("give valentine_staff", "use", "render @p").contains("head 0 minecraft:air, nothing drawn"));
+	}
+
+	@Test
+	void mageSpawnsFromTheEggAndDressesEachTick() throws Exception {
+		String drawn = play(egg, "tick", "render");
+		assertTrue(drawn.contains("mainhand=1 mg__witchy_stuff:weathered_staff"));
+		assertTrue(drawn.contains("texture mg__witchy_stuff:textures/entities/mage.png"));
+		assertTrue(drawn.contains("entity_translucent mg__witchy_stuff:textures/entities/robe0.png:"));
+		assertTrue(drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye0.png:"));
+		mage().m_20088_().m_135381_(DarkMageEntity.DATA_variant, 1);
+		drawn = play("tick", "clear " + mage().m_19879_() + " head", "tick", "render");
+		assertTrue(drawn.contains("mainhand=1 mg__witchy_stuff:weathered_staff head=1 mg__witchy_stuff:valentine_witch_hat_helmet"));
+		assertTrue(drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye1.png:"));
+	}
+}
