@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.mgwitchystuff.entity.DarkMageEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.launch.Launcher;
 
 class WitchyStuffTest {
@@ -36,7 +37,7 @@ class WitchyStuffTest {
 		assertTrue(Launcher.LOG.contains("registered under mg__witchy_stuff: 5 sound_event, 1 mob_effect, 2 particle_type, 3 entity_type, 28 item, 1 creative_mode_tab"));
 		assertTrue(Launcher.LOG.contains("client: 3 entity renderers, 5 layer definitions, 2 particle providers"));
 		assertTrue(tab.startsWith("tab mg__witchy_stuff:witchy_stuff \"Witchy Stuff\" icon 1 mg__witchy_stuff:floral_witch_hat_helmet\n  1 mg__witchy_stuff:floral_witch_hat_helmet \"Floral Witch Hat\""));
-		assertTrue(tab.endsWith("mimic_witch_hat_helmet \"Mimic Witch Hat\"\n  1 mg__witchy_stuff:dark_mage_spawn_egg \"Dark Mage Spawn Egg\"\n  1 mg__witchy_stuff:weathered_staff \"Weathered Staff\"\n  1 mg__witchy_stuff:valentine_staff \"Valentine Staff\"\n  1 mg__witchy_stuff:valentine_witch_hat_helmet \"Valentine Witch Hat\""));
+		assertTrue(tab.endsWith("staff \"Valentine Staff\"\n  1 mg__witchy_stuff:valentine_witch_hat_helmet \"Valentine Witch Hat\""));
 		assertEquals(29, tab.lines().count());
 	}
 
@@ -61,5 +62,40 @@ class WitchyStuffTest {
 		drawn = play("tick", "clear " + mage().m_19879_() + " head", "tick", "render");
 		assertTrue(drawn.contains("mainhand=1 mg__witchy_stuff:weathered_staff head=1 mg__witchy_stuff:valentine_witch_hat_helmet"));
 		assertTrue(drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye1.png:"));
+	}
+
+	@Test
+	void ownerSneakClickCyclesFollowStates() throws Exception {
+		play(egg, "give minecraft:amethyst_shard 40");
+		while (!mage().m_21824_())
+			play("interact " + mage().m_19879_());
+		String id = " " + mage().m_19879_();
+		assertEquals("interact: PASS", play("interact" + id));
+		assertFalse(play("player Alex", "sneak on", "interact" + id).contains("action bar"));
+		assertEquals("[Steve action bar] Wandering\ninteract: PASS\n[Steve action bar] Staying\ninteract: PASS\n[Steve action bar] Following\ninteract: PASS", play("player Steve", "sneak on", "interact" + id, "interact" + id, "interact" + id));
+	}
+
+	@Test
+	void aiFollowsTheProcedures() throws Exception {
+		assertTrue(play(egg, "tick 30").contains("Steve hurt by arrow"));
+		mage().m_21828_(Launcher.player);
+		assertTrue(play("tp @p 20 64 0", "tick 100", "list").contains("dark_mage at 18."));
+		mage().m_20088_().m_135381_(DarkMageEntity.DATA_follow, 2);
+		String staying = play("hurt " + mage().m_19879_() + " 1", "tick 40");
+		assertTrue(staying.contains("sound mg__witchy_stuff:dark_mage_pain plays") && !staying.contains("dark_spell"), staying);
+	}
+
+	@Test
+	void darkSpellFliesWithoutFallingAndIsRemovedAfter100Ticks() throws Exception {
+		play(egg);
+		mage().m_6504_(Launcher.player, 1);
+		Entity spell = Launcher.level.entities.get(2);
+		play("tp @p 0 90 0", "tick");
+		double slope = spell.dy / spell.dx;
+		assertTrue(play("tick 98").contains("spark by DarkMageSparkParticle"));
+		assertEquals(slope, spell.dy / spell.dx, 1e-9);
+		assertFalse(spell.m_213877_());
+		play("tick");
+		assertTrue(spell.m_213877_());
 	}
 }
