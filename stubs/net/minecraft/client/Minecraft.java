@@ -17,8 +17,7 @@ import net.minecraftforge.launch.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientLevel level = new ClientLevel();
-	public final ParticleEngine f_91061_ = new ParticleEngine(level);
+	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

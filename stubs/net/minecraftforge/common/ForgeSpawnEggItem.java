@@ -17,15 +17,11 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 	public InteractionResult useOn(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		spawn(type.get(), (ServerLevel) level, pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5, MobSpawnType.SPAWN_EGG);
+		Mob mob = type.get().m_20615_(level);
+		mob.m_6034_(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
+		mob.m_6518_((ServerLevel) level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		level.m_7967_(mob);
 		player.m_21120_(hand).m_41774_(1);
 		return InteractionResult.CONSUME;
-	}
-	public static Mob spawn(EntityType<? extends Mob> type, ServerLevel level, double x, double y, double z, MobSpawnType reason) {
-		Mob mob = type.m_20615_(level);
-		mob.m_6034_(x, y, z);
-		mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
-		level.m_7967_(mob);
-		return mob;
 	}
 }

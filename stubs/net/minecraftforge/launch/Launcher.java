@@ -114,7 +114,6 @@ public class Launcher {
 	public static void newWorld() {
 		level = new ServerLevel();
 		players.clear();
-		Minecraft.m_91087_().f_91061_.particles.clear();
 		run("player Steve");
 	}
 
@@ -150,7 +149,10 @@ public class Launcher {
 			case "interact" -> out("interact: " + entity(a[1]).m_6096_(player, InteractionHand.MAIN_HAND));
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
 			case "tp" -> entity(a[1]).m_6034_(d(a[2]), d(a[3]), d(a[4]));
-			case "setblock" -> level.blocks.put(new BlockPos(i(a[1]), i(a[2]), i(a[3])), a[4]);
+			case "setblock" -> {
+				if (level.blocks.put(new BlockPos(i(a[1]), i(a[2]), i(a[3])), a[4]) != null && a[4].equals("air"))
+					level.blocks.values().remove("air");
+			}
 			case "effect" -> ((LivingEntity) entity(a[1])).m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, a[2]), a.length > 3 ? i(a[3]) : 600, a.length > 4 ? i(a[4]) : 0, false, true));
 			case "hurt" -> entity(a[1]).m_6469_(new DamageSource("player", player, player), Float.parseFloat(a[2]));
 			case "clear" -> ((LivingEntity) entity(a[1])).m_8061_(EquipmentSlot.valueOf(a[2].toUpperCase()), ItemStack.f_41583_);
@@ -171,7 +173,7 @@ public class Launcher {
 			});
 			case "" -> {
 			}
-			default -> out("commands: player give use interact sneak tp setblock effect hurt clear ride tick list render tab");
+			default -> out("unknown command");
 		}
 	}
 

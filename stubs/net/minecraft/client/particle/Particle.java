@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
@@ -15,7 +14,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	private boolean removed;
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

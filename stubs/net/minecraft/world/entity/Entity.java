@@ -34,11 +34,6 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	protected abstract void m_7378_(CompoundTag tag);
 	protected abstract void m_7380_(CompoundTag tag);
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	public int m_19879_() { return id; }
 	public UUID m_20148_() { return uuid; }
 	public EntityType<?> m_6095_() { return type; }

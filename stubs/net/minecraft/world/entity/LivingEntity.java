@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
@@ -40,17 +39,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public int m_21213_() { return lastHurtByMobTimestamp; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		if (source.m_7639_() instanceof LivingEntity attacker) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-			lastHurtByMobTimestamp = f_19797_;
-		}
 		Launcher.out(String.format("%s hurt by %s for %.1f, health %.1f", describe(), source.type(), amount, health));
 		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
 		if (sound != null)
@@ -61,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		super.m_6075_();
-		effects.values().removeIf(instance -> !instance.tick(this));
+		List.copyOf(effects.values()).stream().filter(instance -> !instance.tick(this)).forEach(effects.values()::remove);
 	}
 	public String describe() {
 		StringBuilder text = new StringBuilder(super.describe()).append(String.format(" health %.1f", health));

@@ -17,8 +17,4 @@ public abstract class TamableAnimal extends Animal {
 	}
 	public LivingEntity m_269323_() { return owner == null ? null : (LivingEntity) m_9236_().entities.stream().filter(e -> owner.equals(e.m_20148_())).findFirst().orElse(null); }
 	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
-	public String describe() {
-		LivingEntity living = m_269323_();
-		return super.describe() + (owner != null ? " owner " + (living instanceof Player p ? p.name : owner) : "");
-	}
 }

@@ -14,16 +14,14 @@ import software.bernie.geckolib.renderer.layer.*;
 public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected Entity currentEntity;
 	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public List<GeoRenderLayer<T>> getRenderLayers() { return List.of(); }
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
 		this.animatable = (T) stack.m_41720_();
 	}
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		defaultRender(poseStack, animatable, Minecraft.m_91087_().bufferSource, currentEntity.x != currentEntity.xo || currentEntity.z != currentEntity.zo, 0, packedLight);
+		defaultRender(poseStack, animatable, Minecraft.m_91087_().bufferSource, false, 0, packedLight);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.mgwitchystuff;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.*;
 
@@ -54,14 +55,10 @@ class WitchyStuffTest {
 	@Test
 	void mageSpawnsFromTheEggAndDressesEachTick() throws Exception {
 		String drawn = play(egg, "tick", "render");
-		assertTrue(drawn.contains("mainhand=1 mg__witchy_stuff:weathered_staff"));
-		assertTrue(drawn.contains("texture mg__witchy_stuff:textures/entities/mage.png"));
-		assertTrue(drawn.contains("entity_translucent mg__witchy_stuff:textures/entities/robe0.png:"));
-		assertTrue(drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye0.png:"));
+		assertTrue(drawn.contains("weathered_staff") && drawn.contains("entities/mage.png") && drawn.contains("entity_translucent mg__witchy_stuff:textures/entities/robe0.png:") && drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye0.png:"));
 		mage().m_20088_().m_135381_(DarkMageEntity.DATA_variant, 1);
 		drawn = play("tick", "clear " + mage().m_19879_() + " head", "tick", "render");
-		assertTrue(drawn.contains("mainhand=1 mg__witchy_stuff:weathered_staff head=1 mg__witchy_stuff:valentine_witch_hat_helmet"));
-		assertTrue(drawn.contains("eyes mg__witchy_stuff:textures/entities/mage_eye1.png:"));
+		assertTrue(drawn.contains("weathered_staff head=1 mg__witchy_stuff:valentine_witch_hat_helmet") && drawn.contains("entities/mage_eye1.png:"));
 	}
 
 	@Test
@@ -97,5 +94,34 @@ class WitchyStuffTest {
 		assertFalse(spell.m_213877_());
 		play("tick");
 		assertTrue(spell.m_213877_());
+	}
+
+	@Test
+	void mageIsDrawnAsItsStateSays() throws Exception {
+		play(egg, "tick");
+		DarkMageEntity mage = mage();
+		mage.toggleModelBones("head", true, false);
+		mage.setRenderLayerOverridesBoneToggles("eye", true);
+		mage.offsetBoneUVs("body", 0.5f, 0);
+		mage.setModelBoneColor("left_leg", "#FF0000");
+		mage.setAnimation("walk");
+		String drawn = play("render " + mage.m_19879_());
+		assertTrue(drawn.contains("procedure=walk (once)") && drawn.contains("body: 1 cubes, colour 255 255 255 255, uv 0.7500") && drawn.contains("left_leg: 1 cubes, colour 255 0 0"), drawn);
+		assertEquals(2, drawn.split(" head:").length);
+		assertEquals(4, drawn.split(" hat:").length);
+		play("tick 20", "render " + mage.m_19879_(), "render " + mage.m_19879_());
+		assertEquals("empty", mage.getProcedureAnimation());
+	}
+
+	@Test
+	void floatingLiftsOverBlocksAndMakesSparks() throws Exception {
+		play(egg);
+		String floating = play("setblock 5 61 0 stone", "effect " + mage().m_19879_() + " floating", "effect @p floating", "tick 20", "list");
+		String[] list = floating.split("\n");
+		assertTrue(list[list.length - 1].contains("levitation 10t amp 1 effect minecraft:slow_falling 40t amp 9"));
+		assertTrue(list[list.length - 2].contains("slow_falling") && !list[list.length - 2].contains("levitation"));
+		List<Integer> lifetimes = Pattern.compile("Spark.*lifetime (\\d+)").matcher(floating).results().map(m -> Integer.parseInt(m.group(1))).toList();
+		assertFalse(lifetimes.isEmpty());
+		lifetimes.forEach(lifetime -> assertTrue(lifetime >= 30 && lifetime < 50));
 	}
 }

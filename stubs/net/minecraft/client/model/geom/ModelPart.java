@@ -53,9 +53,7 @@ public final class ModelPart {
 				for (int corner = 0; corner < 4; corner++) {
 					int i = FACES[face][corner];
 					Vector3f position = pose.transformPosition(new Vector3f((i & 1) == 0 ? minX : maxX, (i & 2) == 0 ? minY : maxY, (i & 4) == 0 ? minZ : maxZ).div(16));
-					buffer.m_5483_(position.x, position.y, position.z).m_6122_((int) (red * 255), (int) (green * 255), (int) (blue * 255), (int) (alpha * 255)).m_7421_(uvs[corner][0], uvs[corner][1]).m_7122_(overlay & 0xFFFF, overlay >> 16)
-							.m_7120_(light & 0xFFFF, light >> 16).m_5601_(NORMALS[face][0], NORMALS[face][1], NORMALS[face][2]);
-					buffer.m_5752_();
+					buffer.m_5954_(position.x, position.y, position.z, red, green, blue, alpha, uvs[corner][0], uvs[corner][1], overlay, light, NORMALS[face][0], NORMALS[face][1], NORMALS[face][2]);
 				}
 			}
 		}

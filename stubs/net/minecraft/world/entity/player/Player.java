@@ -27,5 +27,5 @@ public class Player extends LivingEntity {
 	protected void m_8097_() {}
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
-	public String describe() { return super.describe() + " " + name + (m_6144_() ? " sneaking" : ""); }
+	public String describe() { return super.describe() + " " + name; }
 }

@@ -87,7 +87,7 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	@Override
@@ -109,9 +109,7 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	}
 
 	/**
-	 * Each goal is given the mage itself: it attacks from range only while AttackProcedure holds,
-	 * follows its owner only while FollowProcedure holds and targets players only while
-	 * HostileProcedure holds. It always fights back.
+	 * Attacking, following and targeting players each wait on their procedure, given the mage.
 	 */
 	@Override
 	protected void m_8099_() {

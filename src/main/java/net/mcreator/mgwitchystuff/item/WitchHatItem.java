@@ -25,11 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WitchHatItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return type == ArmorItem.Type.HELMET ? 1 : 0;
-		}
-
-		@Override
 		public String m_6082_() {
 			return "witch_hat";
 		}
