@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The Valentine mage's spell: a plain projectile, gone once it hits.
+ * A plain spell, shot by the Valentine mage and gone once it hits.
  */
 public class LoveSpellProjectileEntity extends AbstractArrow {
 	public LoveSpellProjectileEntity(EntityType<? extends LoveSpellProjectileEntity> type, Level world) {
