@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
+		this.attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + type);
 		this.health = m_21233_();

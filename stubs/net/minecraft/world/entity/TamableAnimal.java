@@ -2,14 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.launch.*;
 
-public abstract class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends AgeableMob {
 	private UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public boolean m_6898_(net.minecraft.world.item.ItemStack stack) { return false; }
 	public boolean m_21824_() { return owner != null; }
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();

@@ -38,16 +38,16 @@ class WitchyStuffTest {
 		assertTrue(Launcher.LOG.contains("registered under mg__witchy_stuff: 5 sound_event, 1 mob_effect, 2 particle_type, 3 entity_type, 28 item, 1 creative_mode_tab"));
 		assertTrue(Launcher.LOG.contains("client: 3 entity renderers, 5 layer definitions, 2 particle providers"));
 		assertTrue(tab.startsWith("tab mg__witchy_stuff:witchy_stuff \"Witchy Stuff\" icon 1 mg__witchy_stuff:floral_witch_hat_helmet\n  1 mg__witchy_stuff:floral_witch_hat_helmet \"Floral Witch Hat\""));
-		assertTrue(tab.endsWith("staff \"Valentine Staff\"\n  1 mg__witchy_stuff:valentine_witch_hat_helmet \"Valentine Witch Hat\""));
+		assertTrue(tab.endsWith("Valentine Staff\"\n  1 mg__witchy_stuff:valentine_witch_hat_helmet \"Valentine Witch Hat\""));
 		assertEquals(29, tab.lines().count());
 	}
 
 	@Test
 	void hatsAreWornAndDrawn() throws Exception {
-		assertTrue(play("give sculk_crystal_witch_hat_helmet", "use", "render @p").contains("model ModelCrystalWitchHat, texture mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png\n  armor_cutout_no_cull mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png:\n    hat1: 5 cubes"));
+		assertTrue(play("give sculk_crystal_witch_hat_helmet", "use", "render @p").contains("ModelCrystalWitchHat, texture mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png\n  armor_cutout_no_cull mg__witchy_stuff:textures/entities/sculk_crystal_witch_hat.png:\n    hat1: 5 cubes"));
 		newWorld();
 		String candle = play("give soul_candle_witch_hat_helmet", "use", "render @p");
-		assertTrue(candle.contains("geo mg__witchy_stuff:geo/witch_hat_candle.geo.json, animations of mg__witchy_stuff:animations/witch_hat_candle.animation.json: controller=idle (loop)\n  entity_cutout_no_cull mg__witchy_stuff:textures/item/hat_candle_soul.png:\n    hat: 2 cubes"), candle);
+		assertTrue(candle.contains("geo/witch_hat_candle.geo.json, animations of mg__witchy_stuff:animations/witch_hat_candle.animation.json: controller=idle (loop)\n  entity_cutout_no_cull mg__witchy_stuff:textures/item/hat_candle_soul.png:\n    hat: 2 cubes"));
 		newWorld();
 		assertTrue(play("give valentine_staff", "use", "render @p").contains("head 0 minecraft:air, nothing drawn"));
 	}

@@ -23,12 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * texture named after the hat. The plain hats differ only in these.
  */
 public abstract class WitchHatItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public String m_6082_() {
-			return "witch_hat";
-		}
-	};
+	public static final ArmorMaterial MATERIAL = () -> "witch_hat";
 	private final ModelLayerLocation layer;
 	private final Function<ModelPart, Model> model;
 

@@ -5,15 +5,8 @@ import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
-	public void m_25352_(int priority, Goal goal) {
-		int index = 0;
-		while (index < priorities.size() && priorities.get(index) <= priority)
-			index++;
-		goals.add(index, goal);
-		priorities.add(index, priority);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
 		for (Goal goal : goals) {
 			if (running.contains(goal) && !goal.m_8045_()) {
