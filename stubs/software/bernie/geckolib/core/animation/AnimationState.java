@@ -4,11 +4,9 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
-	private final T animatable;
 	private final boolean moving;
 	AnimationController<T> controller;
 	public AnimationState(T animatable, boolean moving) {
-		this.animatable = animatable;
 		this.moving = moving;
 	}
 	public boolean isMoving() { return moving; }
