@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -28,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.values().getOrDefault(attribute, attribute.defaultValue()); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
+	public void m_7380_(CompoundTag tag) {}
+	public void m_7378_(CompoundTag tag) {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.launch.*;
-import net.minecraft.nbt.*;
 
 public class Player extends LivingEntity {
 	public final String name;
@@ -25,7 +24,5 @@ public class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 	public String describe() { return super.describe() + " " + name; }
 }

@@ -98,12 +98,14 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 
 	@Override
 	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128405_("Datavariant", this.f_19804_.m_135370_(DATA_variant));
 		compound.m_128405_("Datafollow", this.f_19804_.m_135370_(DATA_follow));
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		this.f_19804_.m_135381_(DATA_variant, compound.m_128451_("Datavariant"));
 		this.f_19804_.m_135381_(DATA_follow, compound.m_128451_("Datafollow"));
 	}
