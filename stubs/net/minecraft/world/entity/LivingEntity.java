@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.values().getOrDefault(attribute, attribute.defaultValue()); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
+	protected void m_8097_() {}
 	public void m_7380_(CompoundTag tag) {}
 	public void m_7378_(CompoundTag tag) {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

@@ -23,6 +23,5 @@ public class Player extends LivingEntity {
 		else
 			super.m_8061_(slot, stack);
 	}
-	protected void m_8097_() {}
 	public String describe() { return super.describe() + " " + name; }
 }

@@ -92,6 +92,7 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 
 	@Override
 	protected void m_8097_() {
+		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_variant, 0);
 		this.f_19804_.m_135372_(DATA_follow, 0);
 	}
@@ -170,7 +171,7 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		if (!this.m_21824_() && this.m_6898_(itemstack)) {
 			itemstack.m_41774_(1);
-			if (this.f_19796_.m_188503_(3) == 0)
+			if (!this.m_9236_().m_5776_() && this.f_19796_.m_188503_(3) == 0)
 				this.m_21828_(sourceentity);
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
