@@ -1,8 +1,8 @@
 package net.mcreator.mgwitchystuff;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.mgwitchystuff.init.MgWitchyStuffModEntities;
 import net.mcreator.mgwitchystuff.init.MgWitchyStuffModItems;
@@ -34,7 +34,7 @@ public class MgWitchyStuffMod {
 		MgWitchyStuffModParticleTypes.REGISTRY.register(bus);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	/**
 	 * Runs the action at the end of the server tick that many ticks from now.
