@@ -38,38 +38,44 @@ public class OffsetVertexConsumer implements VertexConsumer {
     @Override
     public VertexConsumer m_5483_(double x, double y, double z) {
 
-        return this.delegate.m_5483_(x, y, z);
+        this.delegate.m_5483_(x, y, z);
+        return this;
     }
 
     @Override
     public VertexConsumer m_6122_(int red, int green, int blue, int alpha) {
 
-        return this.delegate.m_6122_(red, green, blue, alpha);
+        this.delegate.m_6122_(red, green, blue, alpha);
+        return this;
     }
 
     @Override
     public VertexConsumer m_7421_(float u, float v) {
 
         // Example: u 0.25 with uOffset 0.5 becomes 0.75. The result is not wrapped or clamped.
-        return this.delegate.m_7421_(u + this.uOffset, v + this.vOffset);
+        this.delegate.m_7421_(u + this.uOffset, v + this.vOffset);
+        return this;
     }
 
     @Override
     public VertexConsumer m_7122_(int u, int v) {
 
-        return this.delegate.m_7122_(u, v);
+        this.delegate.m_7122_(u, v);
+        return this;
     }
 
     @Override
     public VertexConsumer m_7120_(int u, int v) {
 
-        return this.delegate.m_7120_(u, v);
+        this.delegate.m_7120_(u, v);
+        return this;
     }
 
     @Override
     public VertexConsumer m_5601_(float normalX, float normalY, float normalZ) {
 
-        return this.delegate.m_5601_(normalX, normalY, normalZ);
+        this.delegate.m_5601_(normalX, normalY, normalZ);
+        return this;
     }
 
     @Override
