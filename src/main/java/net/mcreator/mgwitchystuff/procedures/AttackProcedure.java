@@ -11,7 +11,7 @@ public class AttackProcedure {
 			return false;
 		// Attack only when not set to stay (follow below 2) and the target is not tamed. Having no
 		// target counts as not tamed.
-		return (((entity instanceof DarkMageEntity _datEntI ? _datEntI.m_20088_().m_135370_(DarkMageEntity.DATA_follow) : 0) < 2)
-				&& !((((entity instanceof Mob _mobInstance ? _mobInstance.m_5448_() : null) instanceof TamableAnimal _toInv ? _toInv.m_21824_() : false))));
+		return (entity instanceof DarkMageEntity _mage ? _mage.m_20088_().m_135370_(DarkMageEntity.DATA_follow) : 0) < 2
+				&& !((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof TamableAnimal _target && _target.m_21824_());
 	}
 }

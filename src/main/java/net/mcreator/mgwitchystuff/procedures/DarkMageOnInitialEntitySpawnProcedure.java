@@ -10,14 +10,14 @@ public class DarkMageOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// From February 12 to 21 most mages spawn as the Valentine variant
-		if (Calendar.getInstance().get(Calendar.MONTH) + 1 == 2 && Calendar.getInstance().get(Calendar.DATE) >= 12 && Calendar.getInstance().get(Calendar.DATE) <= 21) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.FEBRUARY && Calendar.getInstance().get(Calendar.DATE) >= 12 && Calendar.getInstance().get(Calendar.DATE) <= 21) {
 			if (Math.random() < 0.7) {
-				if (entity instanceof DarkMageEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(DarkMageEntity.DATA_variant, 1);
+				if (entity instanceof DarkMageEntity _mage)
+					_mage.m_20088_().m_135381_(DarkMageEntity.DATA_variant, 1);
 			}
 		} else {
-			if (entity instanceof DarkMageEntity _datEntSetS)
-				_datEntSetS.m_20088_().m_135381_(DarkMageEntity.DATA_variant, 0);
+			if (entity instanceof DarkMageEntity _mage)
+				_mage.m_20088_().m_135381_(DarkMageEntity.DATA_variant, 0);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class FollowProcedure {
 		if (entity == null)
 			return false;
 		// True only in the following state (0). Non-mage entities also read as 0.
-		return (((entity instanceof DarkMageEntity _datEntI ? _datEntI.m_20088_().m_135370_(DarkMageEntity.DATA_follow) : 0) == 0));
+		return (entity instanceof DarkMageEntity _mage ? _mage.m_20088_().m_135370_(DarkMageEntity.DATA_follow) : 0) == 0;
 	}
 }

@@ -9,6 +9,6 @@ public class HostileProcedure {
 			return false;
 		// Hostile toward anything except a tamed TamableAnimal, including entities that cannot be
 		// tamed.
-		return ((!((entity instanceof TamableAnimal _tamIsItTam && _tamIsItTam.m_21824_()))));
+		return !(entity instanceof TamableAnimal _tamable && _tamable.m_21824_());
 	}
 }
