@@ -45,10 +45,9 @@ public class DarkMageSparkParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
-		// A factor of 1 keeps the spawn speeds unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
