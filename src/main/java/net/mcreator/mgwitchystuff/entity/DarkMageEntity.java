@@ -191,7 +191,7 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		Level world = this.m_9236_();
 		AbstractArrow spell = this.f_19804_.m_135370_(DATA_variant) == 1 ? new LoveSpellProjectileEntity(MgWitchyStuffModEntities.LOVE_SPELL_PROJECTILE.get(), this, world)
 				: new DarkSpellProjectileEntity(MgWitchyStuffModEntities.DARK_SPELL_PROJECTILE.get(), this, world);
@@ -280,11 +280,11 @@ public class DarkMageEntity extends TamableAnimal implements RangedAttackMob, Ge
 	}
 
 	@Override
-	public void addOrModifyTextureRenderLayer(String renderLayerName, String defaultTextureFile, String defaultAnimationFile) {
+	public void addOrModifyTextureRenderLayer(String renderLayerName, String textureFile, String layerRenderType) {
 		RenderLayer layer = renderLayers.computeIfAbsent(renderLayerName, name -> new RenderLayer());
-		layer.texture = defaultTextureFile;
+		layer.texture = textureFile;
 		layer.player = null;
-		layer.renderType = defaultAnimationFile;
+		layer.renderType = layerRenderType;
 	}
 
 	@Override

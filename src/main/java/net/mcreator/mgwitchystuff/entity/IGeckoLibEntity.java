@@ -20,7 +20,7 @@ public interface IGeckoLibEntity {
 
     void toggleModelBones(String boneName, Boolean hidden, Boolean hideChildren);
 
-    void addOrModifyTextureRenderLayer(String renderLayerName, String defaultTextureFile, String defaultAnimationFile);
+    void addOrModifyTextureRenderLayer(String renderLayerName, String textureFile, String layerRenderType);
     void addOrModifyPlayerRenderLayer(String renderLayerName, Player player, String layerRenderType);
     void setRenderLayerOverridesBoneToggles(String renderLayerName, Boolean override);
 
