@@ -12,6 +12,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -195,7 +196,7 @@ public class Launcher {
 			out("  head " + stack + (model == original ? ", nothing drawn" : ", model " + model.getClass().getSimpleName() + (texture == null ? "" : ", texture " + texture)));
 			if (location != null)
 				open(location);
-			model.m_7695_(new PoseStack(), recorder.m_6299_(RenderType.m_110431_(location)), 15728880, 655360, 1, 1, 1, 1);
+			model.m_7695_(new PoseStack(), recorder.m_6299_(RenderType.m_110431_(location)), 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		} else {
 			EntityRenderer renderer = mc.renderers.get(entity.m_6095_());
 			out("  renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity));
